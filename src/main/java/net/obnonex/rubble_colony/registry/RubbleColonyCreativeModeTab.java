@@ -55,7 +55,7 @@ public class RubbleColonyCreativeModeTab {
     }
 
     static {
-        // This block sits after the fields, so the logged count is the full 13.
+        // This block sits after the fields, so the logged count is the full 14.
         RubbleColony.LOGGER.info("Adding {} Shield Variants to Creative Tabs", SHIELD_VARIANTS.size());
         // Enderscape tab
         ResourceKey<CreativeModeTab> enderscape_tab = ResourceKey.create(Registries.CREATIVE_MODE_TAB, Enderscape.id("enderscape"));
