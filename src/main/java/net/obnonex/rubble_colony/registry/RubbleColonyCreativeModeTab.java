@@ -61,10 +61,10 @@ public class RubbleColonyCreativeModeTab {
         ResourceKey<CreativeModeTab> enderscape_tab = ResourceKey.create(Registries.CREATIVE_MODE_TAB, Enderscape.id("enderscape"));
         // Each variant is inserted before the same anchor item, so they stay in list order just
         // ahead of it.
-        CreativeModeTabEvents.modifyOutputEvent(enderscape_tab).register((CreativeModeTabEvents.ModifyOutput) output ->
+        CreativeModeTabEvents.modifyOutputEvent(enderscape_tab).register(output ->
                 SHIELD_VARIANTS.forEach(id -> output.insertBefore(EnderscapeItems.RUSTLE_BUCKET, rubbleShieldVariant(id))));
         // Combat tab
-        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register((CreativeModeTabEvents.ModifyOutput) output ->
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register(output ->
                 SHIELD_VARIANTS.forEach(id -> output.insertBefore(Items.LEATHER_HELMET, rubbleShieldVariant(id))));
     }
 
