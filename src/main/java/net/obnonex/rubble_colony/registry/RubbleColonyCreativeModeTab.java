@@ -58,10 +58,10 @@ public class RubbleColonyCreativeModeTab {
         // This block sits after the fields, so the logged count is the full 14.
         RubbleColony.LOGGER.info("Adding {} Shield Variants to Creative Tabs", SHIELD_VARIANTS.size());
         // Enderscape tab
-        ResourceKey<CreativeModeTab> enderscape_tab = ResourceKey.create(Registries.CREATIVE_MODE_TAB, Enderscape.id("enderscape"));
+        ResourceKey<CreativeModeTab> enderscapeTab = ResourceKey.create(Registries.CREATIVE_MODE_TAB, Enderscape.id("enderscape"));
         // Each variant is inserted before the same anchor item, so they stay in list order just
         // ahead of it.
-        CreativeModeTabEvents.modifyOutputEvent(enderscape_tab).register(output ->
+        CreativeModeTabEvents.modifyOutputEvent(enderscapeTab).register(output ->
                 SHIELD_VARIANTS.forEach(id -> output.insertBefore(EnderscapeItems.RUSTLE_BUCKET, rubbleShieldVariant(id))));
         // Combat tab
         CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register(output ->
